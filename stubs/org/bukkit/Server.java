@@ -4,9 +4,8 @@ package org.bukkit;
 import java.util.HashMap;
 
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 
-public class Server implements PluginManager {
+public class Server {
 	HashMap<String, Player> players = new HashMap<>();
 
 	public Server(String[] args) {
@@ -15,7 +14,7 @@ public class Server implements PluginManager {
 			players.put(name, new Player(name, arg.endsWith(":op")));
 		}
 	}
-	public PluginManager getPluginManager() {
+	public Server getPluginManager() {
 		return this;
 	}
 	public Player getPlayer(String name) {

@@ -33,7 +33,7 @@ public abstract class JavaPlugin {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] word = in.nextLine().split(" ");
-			plugin.onCommand(plugin.server.getPlayer(word[0]), new Command(word[1], description.getProperty("usage")), word[1], Arrays.copyOfRange(word, 2, word.length));
+			plugin.onCommand(word[0].equals("console") ? new CommandSender() {} : plugin.server.getPlayer(word[0]), new Command(word[1], description.getProperty("usage")), word[1], Arrays.copyOfRange(word, 2, word.length));
 		}
 		plugin.onDisable();
 	}

@@ -20,7 +20,7 @@ public class BeatUp extends JavaPlugin {
 		return;
 	}
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		if(((Player) sender).isOp() && args.length == 2 && cmd.getName().equalsIgnoreCase("beatup")) {
+		if(sender instanceof Player && ((Player) sender).isOp() && args.length == 2 && cmd.getName().equalsIgnoreCase("beatup")) {
 			Player victim = getServer().getPlayer(args[0]);
 			// An unknown player name yields null, so nothing is damaged or broadcast, yet the
 			// command still returns true.
@@ -29,7 +29,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 			// damage is dealt.
 			victim.damage(Integer.parseInt(args[1]));
 			Player damager = (Player) sender;
-			double Health = damager.getHealth();
+			double Health = victim.getHealth();
 			// 20 health points map to 100%
 			double Health2 = Health / .2;
 			// The cast drops the fraction: 13.5 health gives 67.5, shown as 67.
@@ -46,7 +46,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 			
 		}
 		else {
-			if(((Player)sender).isOp() && args.length != 2 && cmd.getName().equalsIgnoreCase("beatup")) {
+			if(sender instanceof Player && ((Player)sender).isOp() && args.length != 2 && cmd.getName().equalsIgnoreCase("beatup")) {
 			((Player)sender).sendMessage(cmd.getUsage());
 			return true;
 			}
