@@ -36,10 +36,10 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 			int HealthPercent = (int) Health2;
 			// Health at or below zero after the damage is reported as a kill.
 			if(victim.getHealth() <= 0) {
-				getServer().broadcastMessage(ChatColor.RED + victim.getName() + " was beat Up and killed by "+ ((Player) sender).getName() + " losing " + args[1] + " Half Hearts!");
+				getServer().broadcastMessage(ChatColor.RED + victim.getName() + " was beat Up and killed by "+ damager.getName() + " losing " + args[1] + " Half Hearts!");
 			}
 			else {
-			getServer().broadcastMessage(ChatColor.RED + victim.getName() +" was beat Up by " + ((Player) sender).getName() + " losing " + args[1] + " Half Hearts with " + HealthPercent + "% Health Left!");
+			getServer().broadcastMessage(ChatColor.RED + victim.getName() +" was beat Up by " + damager.getName() + " losing " + args[1] + " Half Hearts with " + HealthPercent + "% Health Left!");
 			}
 			}
 			return true;
